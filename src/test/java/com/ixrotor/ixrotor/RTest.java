@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -15,7 +13,7 @@ public class RTest {
 
     @Test
     public void idsFollowPackageTypeEntryLayout() throws IllegalAccessException {
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> seen = new HashSet<>();
         assertTrue(R.class.getDeclaredClasses().length > 0);
         for (Class<?> type : R.class.getDeclaredClasses()) {
@@ -31,8 +29,7 @@ public class RTest {
                 assertTrue(name + " repeats an id", seen.add(id));
             }
             assertNotNull(type.getSimpleName() + " is empty", typeByte);
-            String other = typeOwners.put(typeByte, type.getSimpleName());
-            assertEquals(type.getSimpleName() + " shares its type byte", null, other);
+            assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
         }
     }
 }
